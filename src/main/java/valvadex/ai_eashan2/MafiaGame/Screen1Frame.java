@@ -1,0 +1,515 @@
+package valvadex.ai_eashan2.MafiaGame;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the ModuleMethods created in the Screen1 constructor. Each method pair handles
+ * the selectors of one arity; unknown selectors fall through to ModuleBody.
+ */
+public class Screen1Frame extends ModuleBody {
+	/**
+	 * Set by the Screen1 constructor before any method is called through this frame.
+	 */
+	Screen1 screen1;
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 1:
+				applyToArgs = this.screen1.getSimpleName(obj);
+				break;
+			case 2: {
+				Screen1 screen1 = this.screen1;
+				Bundle bundle;
+				try {
+					bundle = (Bundle) obj;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "onCreate", 1, obj);
+				}
+				screen1.onCreate(bundle);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 3:
+				this.screen1.androidLogForm(obj);
+				applyToArgs = Values.empty;
+				break;
+			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
+			// or two arguments.
+			case 5: {
+				Screen1 screen12 = this.screen1;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) obj;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
+				}
+				applyToArgs = screen12.lookupInFormEnvironment(symbol);
+				break;
+			}
+			case 7: {
+				Screen1 screen13 = this.screen1;
+				Symbol symbol2;
+				try {
+					symbol2 = (Symbol) obj;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
+				}
+				// The Java boolean is returned as a Scheme Boolean object.
+				applyToArgs = screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				break;
+			}
+			case 12:
+				this.screen1.addToFormDoAfterCreation(obj);
+				applyToArgs = Values.empty;
+				break;
+			case 13:
+				this.screen1.sendError(obj);
+				applyToArgs = Values.empty;
+				break;
+			case 14:
+				this.screen1.processException(obj);
+				applyToArgs = Values.empty;
+				break;
+			default:
+				applyToArgs = super.apply1(moduleMethod, obj);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 1:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 2:
+				if (!(obj instanceof Screen1)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 3:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 5:
+				if (!(obj instanceof Symbol)) {
+					// The failure code rises by one per argument position: -786431 marks the first
+					// argument and -786430 the second.
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 7:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 12:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 13:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 14:
+				if (!(obj instanceof Screen1)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			default:
+				$matchError = super.match1(moduleMethod, obj, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 4: {
+				Screen1 screen1 = this.screen1;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) obj;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 1, obj);
+				}
+				screen1.addToFormEnvironment(symbol, obj2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 5: {
+				Screen1 screen12 = this.screen1;
+				Symbol symbol2;
+				try {
+					symbol2 = (Symbol) obj;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
+				}
+				// obj2 is returned when the symbol is unbound.
+				applyToArgs = screen12.lookupInFormEnvironment(symbol2, obj2);
+				break;
+			}
+			case 8: {
+				Screen1 screen13 = this.screen1;
+				Symbol symbol3;
+				try {
+					symbol3 = (Symbol) obj;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
+				}
+				screen13.addToGlobalVarEnvironment(symbol3, obj2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 9:
+				this.screen1.addToEvents(obj, obj2);
+				applyToArgs = Values.empty;
+				break;
+			case 11:
+				this.screen1.addToGlobalVars(obj, obj2);
+				applyToArgs = Values.empty;
+				break;
+			case 17:
+				applyToArgs = this.screen1.lookupHandler(obj, obj2);
+				break;
+			default:
+				applyToArgs = super.apply2(moduleMethod, obj, obj2);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 4:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 5:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 8:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 9:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			case 11:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			case 17:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			default:
+				$matchError = super.match2(moduleMethod, obj, obj2, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 10:
+				this.screen1.addToComponents(obj, obj2, obj3, obj4);
+				applyToArgs = Values.empty;
+				break;
+			case 15: {
+				Screen1 screen1 = this.screen1;
+				Component component;
+				try {
+					component = (Component) obj;
+				} catch (ClassCastException e4) {
+					throw new WrongType(e4, "dispatchEvent", 1, obj);
+				}
+				String str;
+				try {
+					str = (String) obj2;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "dispatchEvent", 2, obj2);
+				}
+				String str2;
+				try {
+					str2 = (String) obj3;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "dispatchEvent", 3, obj3);
+				}
+				Object[] objArr;
+				try {
+					objArr = (Object[]) obj4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, obj4);
+				}
+				applyToArgs = (screen1.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
+				break;
+			}
+			case 16: {
+				Screen1 screen12 = this.screen1;
+				Component component2;
+				try {
+					component2 = (Component) obj;
+				} catch (ClassCastException e7) {
+					throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+				}
+				String str3;
+				try {
+					str3 = (String) obj2;
+				} catch (ClassCastException e6) {
+					throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+				}
+				// Scheme truth applies: any value other than FALSE, including null, counts as
+				// true.
+				boolean z = obj3 != Boolean.FALSE;
+				Object[] objArr2;
+				try {
+					objArr2 = (Object[]) obj4;
+				} catch (ClassCastException e5) {
+					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+				}
+				screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			default:
+				applyToArgs = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+		// Starts at the first-argument failure code, which is returned unchanged when the first
+		// check fails.
+		int $matchError = -786431;
+		switch (moduleMethod.selector) {
+			case 10:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.value3 = obj3;
+				callContext.value4 = obj4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				$matchError = 0;
+				break;
+			case 15:
+				if (obj instanceof Screen1) {
+					callContext.value1 = obj;
+					if (!(obj2 instanceof Component)) {
+						$matchError = -786430;
+						break;
+					} else {
+						callContext.value2 = obj2;
+						if (!(obj3 instanceof String)) {
+							$matchError = -786429;
+							break;
+						} else {
+							callContext.value3 = obj3;
+							if (!(obj4 instanceof String)) {
+								$matchError = -786428;
+								break;
+							} else {
+								callContext.value4 = obj4;
+								callContext.proc = moduleMethod;
+								callContext.pc = 4;
+								$matchError = 0;
+								break;
+							}
+						}
+					}
+				}
+				break;
+			case 16:
+				if (obj instanceof Screen1) {
+					callContext.value1 = obj;
+					if (!(obj2 instanceof Component)) {
+						$matchError = -786430;
+						break;
+					} else {
+						callContext.value2 = obj2;
+						if (!(obj3 instanceof String)) {
+							$matchError = -786429;
+							break;
+						} else {
+							callContext.value3 = obj3;
+							callContext.value4 = obj4;
+							callContext.proc = moduleMethod;
+							callContext.pc = 4;
+							$matchError = 0;
+							break;
+						}
+					}
+				}
+				break;
+			default:
+				$matchError = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 18:
+				applyToArgs = Screen1.nullValue();
+				break;
+			case 19:
+				// Selector 19 runs the whole screen construction.
+				this.screen1.$define();
+				applyToArgs = Values.empty;
+				break;
+			case 20:
+				applyToArgs = Screen1.screenInit();
+				break;
+			case 21:
+				applyToArgs = Screen1.button1ReplInit();
+				break;
+			case 22:
+				applyToArgs = Screen1.button1Init();
+				break;
+			case 23:
+				applyToArgs = this.screen1.Button1$Click();
+				break;
+			case 24:
+				applyToArgs = Screen1.button2ReplInit();
+				break;
+			case 25:
+				applyToArgs = Screen1.button2Init();
+				break;
+			case 26:
+				applyToArgs = this.screen1.Button2$Click();
+				break;
+			case 27:
+				applyToArgs = Screen1.button3ReplInit();
+				break;
+			case 28:
+				applyToArgs = Screen1.button3Init();
+				break;
+			case 29:
+				applyToArgs = this.screen1.Button3$Click();
+				break;
+			default:
+				applyToArgs = super.apply0(moduleMethod);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+			case 27:
+			case 28:
+			case 29:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				$matchError = 0;
+				break;
+			default:
+				$matchError = super.match0(moduleMethod, callContext);
+				break;
+		}
+		return $matchError;
+	}
+}
