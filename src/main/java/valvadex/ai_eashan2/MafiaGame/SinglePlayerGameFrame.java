@@ -1,0 +1,529 @@
+package valvadex.ai_eashan2.MafiaGame;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the ModuleMethods created in the SinglePlayerGame constructor. Each method pair handles
+ * the selectors of one arity; unknown selectors fall through to ModuleBody.
+ */
+public class SinglePlayerGameFrame extends ModuleBody {
+	/**
+	 * Set by the SinglePlayerGame constructor before any method is called through this frame.
+	 */
+	SinglePlayerGame singlePlayerGame;
+
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 1:
+				applyToArgs = this.singlePlayerGame.getSimpleName(obj);
+				break;
+			case 2: {
+				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
+				Bundle bundle;
+				try {
+					bundle = (Bundle) obj;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "onCreate", 1, obj);
+				}
+				singlePlayerGame.onCreate(bundle);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 3:
+				this.singlePlayerGame.androidLogForm(obj);
+				applyToArgs = Values.empty;
+				break;
+			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
+			// or two arguments.
+			case 5: {
+				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) obj;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
+				}
+				applyToArgs = singlePlayerGame2.lookupInFormEnvironment(symbol);
+				break;
+			}
+			case 7: {
+				SinglePlayerGame singlePlayerGame3 = this.singlePlayerGame;
+				Symbol symbol2;
+				try {
+					symbol2 = (Symbol) obj;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
+				}
+				// The Java boolean is returned as a Scheme Boolean object.
+				applyToArgs = singlePlayerGame3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				break;
+			}
+			case 12:
+				this.singlePlayerGame.addToFormDoAfterCreation(obj);
+				applyToArgs = Values.empty;
+				break;
+			case 13:
+				this.singlePlayerGame.sendError(obj);
+				applyToArgs = Values.empty;
+				break;
+			case 14:
+				this.singlePlayerGame.processException(obj);
+				applyToArgs = Values.empty;
+				break;
+			case 85:
+				applyToArgs = SinglePlayerGame$frame0.lambda5proc(obj);
+				break;
+			case 86:
+				applyToArgs = SinglePlayerGame$frame0.lambda6proc(obj);
+				break;
+			default:
+				applyToArgs = super.apply1(moduleMethod, obj);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 1:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 2:
+				if (!(obj instanceof SinglePlayerGame)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 3:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 5:
+				if (!(obj instanceof Symbol)) {
+					// The failure code rises by one per argument position: -786431 marks the first
+					// argument and -786430 the second.
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 7:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 12:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 13:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			case 14:
+				if (!(obj instanceof SinglePlayerGame)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					$matchError = 0;
+					break;
+				}
+			case 85:
+			case 86:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				$matchError = 0;
+				break;
+			default:
+				$matchError = super.match1(moduleMethod, obj, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 4: {
+				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) obj;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 1, obj);
+				}
+				singlePlayerGame.addToFormEnvironment(symbol, obj2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 5: {
+				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
+				Symbol symbol2;
+				try {
+					symbol2 = (Symbol) obj;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
+				}
+				// obj2 is returned when the symbol is unbound.
+				applyToArgs = singlePlayerGame2.lookupInFormEnvironment(symbol2, obj2);
+				break;
+			}
+			case 8: {
+				SinglePlayerGame singlePlayerGame3 = this.singlePlayerGame;
+				Symbol symbol3;
+				try {
+					symbol3 = (Symbol) obj;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
+				}
+				singlePlayerGame3.addToGlobalVarEnvironment(symbol3, obj2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			case 9:
+				this.singlePlayerGame.addToEvents(obj, obj2);
+				applyToArgs = Values.empty;
+				break;
+			case 11:
+				this.singlePlayerGame.addToGlobalVars(obj, obj2);
+				applyToArgs = Values.empty;
+				break;
+			case 17:
+				applyToArgs = this.singlePlayerGame.lookupHandler(obj, obj2);
+				break;
+			case 84:
+				applyToArgs = this.singlePlayerGame.any$Button$Click(obj, obj2);
+				break;
+			default:
+				applyToArgs = super.apply2(moduleMethod, obj, obj2);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 4:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 5:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 8:
+				if (!(obj instanceof Symbol)) {
+					$matchError = -786431;
+					break;
+				} else {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					$matchError = 0;
+					break;
+				}
+			case 9:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			case 11:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			case 17:
+			case 84:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				$matchError = 0;
+				break;
+			default:
+				$matchError = super.match2(moduleMethod, obj, obj2, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 10:
+				this.singlePlayerGame.addToComponents(obj, obj2, obj3, obj4);
+				applyToArgs = Values.empty;
+				break;
+			case 15: {
+				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
+				Component component;
+				try {
+					component = (Component) obj;
+				} catch (ClassCastException e4) {
+					throw new WrongType(e4, "dispatchEvent", 1, obj);
+				}
+				String str;
+				try {
+					str = (String) obj2;
+				} catch (ClassCastException e3) {
+					throw new WrongType(e3, "dispatchEvent", 2, obj2);
+				}
+				String str2;
+				try {
+					str2 = (String) obj3;
+				} catch (ClassCastException e2) {
+					throw new WrongType(e2, "dispatchEvent", 3, obj3);
+				}
+				Object[] objArr;
+				try {
+					objArr = (Object[]) obj4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, obj4);
+				}
+				applyToArgs = (singlePlayerGame.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
+				break;
+			}
+			case 16: {
+				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
+				Component component2;
+				try {
+					component2 = (Component) obj;
+				} catch (ClassCastException e7) {
+					throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+				}
+				String str3;
+				try {
+					str3 = (String) obj2;
+				} catch (ClassCastException e6) {
+					throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+				}
+				// Scheme truth applies: any value other than FALSE, including null, counts as
+				// true.
+				boolean z = obj3 != Boolean.FALSE;
+				Object[] objArr2;
+				try {
+					objArr2 = (Object[]) obj4;
+				} catch (ClassCastException e5) {
+					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+				}
+				singlePlayerGame2.dispatchGenericEvent(component2, str3, z, objArr2);
+				applyToArgs = Values.empty;
+				break;
+			}
+			default:
+				applyToArgs = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+		// Starts at the first-argument failure code, which is returned unchanged when the first
+		// check fails.
+		int $matchError = -786431;
+		switch (moduleMethod.selector) {
+			case 10:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.value3 = obj3;
+				callContext.value4 = obj4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				$matchError = 0;
+				break;
+			case 15:
+				if (obj instanceof SinglePlayerGame) {
+					callContext.value1 = obj;
+					if (!(obj2 instanceof Component)) {
+						$matchError = -786430;
+						break;
+					} else {
+						callContext.value2 = obj2;
+						if (!(obj3 instanceof String)) {
+							$matchError = -786429;
+							break;
+						} else {
+							callContext.value3 = obj3;
+							if (!(obj4 instanceof String)) {
+								$matchError = -786428;
+								break;
+							} else {
+								callContext.value4 = obj4;
+								callContext.proc = moduleMethod;
+								callContext.pc = 4;
+								$matchError = 0;
+								break;
+							}
+						}
+					}
+				}
+				break;
+			case 16:
+				if (obj instanceof SinglePlayerGame) {
+					callContext.value1 = obj;
+					if (!(obj2 instanceof Component)) {
+						$matchError = -786430;
+						break;
+					} else {
+						callContext.value2 = obj2;
+						if (!(obj3 instanceof String)) {
+							$matchError = -786429;
+							break;
+						} else {
+							callContext.value3 = obj3;
+							callContext.value4 = obj4;
+							callContext.proc = moduleMethod;
+							callContext.pc = 4;
+							$matchError = 0;
+							break;
+						}
+					}
+				}
+				break;
+			default:
+				$matchError = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+				break;
+		}
+		return $matchError;
+	}
+
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		Object applyToArgs;
+		switch (moduleMethod.selector) {
+			case 18:
+				applyToArgs = SinglePlayerGame.nullValue();
+				break;
+			case 19:
+				// Selector 19 runs the whole screen construction.
+				this.singlePlayerGame.$define();
+				applyToArgs = Values.empty;
+				break;
+			case 20:
+				applyToArgs = SinglePlayerGame.screenInit();
+				break;
+			case 77:
+				applyToArgs = SinglePlayerGame.statusReplInit();
+				break;
+			case 78:
+				applyToArgs = SinglePlayerGame.statusInit();
+				break;
+			case 79:
+				applyToArgs = SinglePlayerGame.grid();
+				break;
+			case 80:
+				applyToArgs = SinglePlayerGame.ticks();
+				break;
+			case 81:
+				applyToArgs = SinglePlayerGame.mafias();
+				break;
+			case 82:
+				applyToArgs = SinglePlayerGame.zero;
+				break;
+			case 83:
+				applyToArgs = SinglePlayerGame.three;
+				break;
+			default:
+				// Button thunks come in pairs from 21 and tick thunks from 71, the REPL one first.
+				int selector = moduleMethod.selector;
+				if (selector >= 21 && selector <= 70)
+					applyToArgs = (selector - 21) % 2 == 0 ? SinglePlayerGame.buttonReplInit((selector - 21) / 2 + 1) : SinglePlayerGame.buttonInit((selector - 21) / 2 + 1);
+				else if (selector >= 71 && selector <= 76)
+					applyToArgs = (selector - 71) % 2 == 0 ? SinglePlayerGame.tickReplInit((selector - 71) / 2 + 1) : SinglePlayerGame.tickInit((selector - 71) / 2 + 1);
+				else
+					applyToArgs = super.apply0(moduleMethod);
+				break;
+		}
+		return applyToArgs;
+	}
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		int $matchError;
+		switch (moduleMethod.selector) {
+			case 18:
+			case 19:
+			case 20:
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				$matchError = 0;
+				break;
+			default:
+				if (moduleMethod.selector >= 21 && moduleMethod.selector <= 83) {
+					callContext.proc = moduleMethod;
+					callContext.pc = 0;
+					$matchError = 0;
+				} else
+					$matchError = super.match0(moduleMethod, callContext);
+				break;
+		}
+		return $matchError;
+	}
+}
