@@ -382,19 +382,19 @@ public class SinglePlayerGame extends Form implements Runnable {
 
 	/** g$grid: the 25 buttons, so that a button's number is its index. */
 	static Object grid() throws Throwable {
-		Object[] buttons = new Object[25];
-		for (int i = 0; i < 25; i++) {
-			buttons[i] = runtime.lookupInCurrentFormEnvironment(buttonSyms[i]);
-		}
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(buttons, 0), LList.Empty, "make a list");
+		return componentList(buttonSyms);
 	}
 
 	static Object ticks() throws Throwable {
-		Object[] labels = new Object[3];
-		for (int i = 0; i < 3; i++) {
-			labels[i] = runtime.lookupInCurrentFormEnvironment(tickSyms[i]);
+		return componentList(tickSyms);
+	}
+
+	static Object componentList(SimpleSymbol[] names) throws Throwable {
+		Object[] components = new Object[names.length];
+		for (int i = 0; i < names.length; i++) {
+			components[i] = runtime.lookupInCurrentFormEnvironment(names[i]);
 		}
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(labels, 0), LList.Empty, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(components, 0), LList.Empty, "make a list");
 	}
 
 	/** g$mafias: random numbers from 1 to 25, each kept only once, until there are three. */

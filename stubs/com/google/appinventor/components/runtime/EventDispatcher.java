@@ -18,7 +18,11 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(form, eventName).remove(componentName);
+    }
+
+    private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+        return registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -27,9 +31,8 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(registered(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
