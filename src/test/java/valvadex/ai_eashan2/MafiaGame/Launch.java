@@ -7,6 +7,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +76,10 @@ public class Launch {
             }
         } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
             String text = ((TextView) view).getText().toString();
-            System.out.println(view instanceof Button ? "[" + text + "]" : text);
+            Drawable face = view.getBackground();
+            Integer colour = face instanceof ColorDrawable ? (Integer) ((ColorDrawable) face).getColor()
+                    : face instanceof GradientDrawable ? (Integer) ((GradientDrawable) face).getColor().getDefaultColor() : null;
+            System.out.println((view instanceof Button ? "[" + text + "]" : text) + (colour == null ? "" : String.format(" #%08X", colour)));
         }
     }
 
