@@ -351,29 +351,14 @@ public class SinglePlayerGame extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(singlePlayerGameSym, titleSym, "SinglePlayerGame", textTypeSym);
 	}
 
-	/**
-	 * The REPL and non-REPL init thunks of button number n are identical and must be kept in step.
-	 */
-	static Object buttonReplInit(int n) throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(buttonSyms[n - 1], textSym, Integer.toString(n), textTypeSym);
-	}
-
+	/** Both init thunks of button number n, the REPL one and the other, run this. */
 	static Object buttonInit(int n) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(buttonSyms[n - 1], textSym, Integer.toString(n), textTypeSym);
-	}
-
-	static Object tickReplInit(int n) throws Throwable {
-		runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], textSym, " \u2713 ", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], Lit5, Lit23, numberTypeSym);
 	}
 
 	static Object tickInit(int n) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], textSym, " \u2713 ", textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], Lit5, Lit23, numberTypeSym);
-	}
-
-	static Object statusReplInit() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(statusLabelSym, textSym, "Find the three mafias.", textTypeSym);
 	}
 
 	static Object statusInit() throws Throwable {

@@ -470,8 +470,6 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				applyToArgs = SinglePlayerGame.screenInit();
 				break;
 			case 77:
-				applyToArgs = SinglePlayerGame.statusReplInit();
-				break;
 			case 78:
 				applyToArgs = SinglePlayerGame.statusInit();
 				break;
@@ -494,9 +492,9 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				// Button thunks come in pairs from 21 and tick thunks from 71, the REPL one first.
 				int selector = moduleMethod.selector;
 				if (selector >= 21 && selector <= 70)
-					applyToArgs = (selector - 21) % 2 == 0 ? SinglePlayerGame.buttonReplInit((selector - 21) / 2 + 1) : SinglePlayerGame.buttonInit((selector - 21) / 2 + 1);
+					applyToArgs = SinglePlayerGame.buttonInit((selector - 21) / 2 + 1);
 				else if (selector >= 71 && selector <= 76)
-					applyToArgs = (selector - 71) % 2 == 0 ? SinglePlayerGame.tickReplInit((selector - 71) / 2 + 1) : SinglePlayerGame.tickInit((selector - 71) / 2 + 1);
+					applyToArgs = SinglePlayerGame.tickInit((selector - 71) / 2 + 1);
 				else
 					applyToArgs = super.apply0(moduleMethod);
 				break;
