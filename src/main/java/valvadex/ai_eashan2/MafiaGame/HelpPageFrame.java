@@ -432,7 +432,7 @@ public class HelpPageFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof HelpPage)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative result rejects the call. The codes in these methods rise by one
                     // per argument position, from -786431 for the first to -786428 for the fourth.
                     return -786431;
@@ -473,7 +473,7 @@ public class HelpPageFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof HelpPage)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -556,11 +556,11 @@ public class HelpPageFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof HelpPage)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -568,7 +568,7 @@ public class HelpPageFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -576,19 +576,20 @@ public class HelpPageFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof HelpPage)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument for selector 16, a Scheme truth value, is stored without a
+                // type check.
                 callContext.value3 = obj3;
-                // The fourth argument for selector 16 is stored without a type check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -99,7 +99,7 @@ public class Screen1Frame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 2:
-				if (!(obj instanceof Screen1)) {
+				if (!(obj instanceof Bundle)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -152,7 +152,7 @@ public class Screen1Frame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 14:
-				if (!(obj instanceof Screen1)) {
+				if (!(obj instanceof Throwable)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -382,9 +382,9 @@ public class Screen1Frame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 15:
-				if (obj instanceof Screen1) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
@@ -394,7 +394,7 @@ public class Screen1Frame extends ModuleBody {
 							break;
 						} else {
 							callContext.value3 = obj3;
-							if (!(obj4 instanceof String)) {
+							if (!(obj4 instanceof Object[])) {
 								$matchError = -786428;
 								break;
 							} else {
@@ -409,18 +409,18 @@ public class Screen1Frame extends ModuleBody {
 				}
 				break;
 			case 16:
-				if (obj instanceof Screen1) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
 						callContext.value2 = obj2;
-						if (!(obj3 instanceof String)) {
-							$matchError = -786429;
+						callContext.value3 = obj3;
+						if (!(obj4 instanceof Object[])) {
+							$matchError = -786428;
 							break;
 						} else {
-							callContext.value3 = obj3;
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

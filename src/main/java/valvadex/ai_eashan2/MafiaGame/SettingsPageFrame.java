@@ -102,7 +102,7 @@ public class SettingsPageFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 2:
-				if (!(obj instanceof SettingsPage)) {
+				if (!(obj instanceof Bundle)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -155,7 +155,7 @@ public class SettingsPageFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 14:
-				if (!(obj instanceof SettingsPage)) {
+				if (!(obj instanceof Throwable)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -391,9 +391,9 @@ public class SettingsPageFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 15:
-				if (obj instanceof SettingsPage) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
@@ -403,7 +403,7 @@ public class SettingsPageFrame extends ModuleBody {
 							break;
 						} else {
 							callContext.value3 = obj3;
-							if (!(obj4 instanceof String)) {
+							if (!(obj4 instanceof Object[])) {
 								$matchError = -786428;
 								break;
 							} else {
@@ -418,18 +418,18 @@ public class SettingsPageFrame extends ModuleBody {
 				}
 				break;
 			case 16:
-				if (obj instanceof SettingsPage) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
 						callContext.value2 = obj2;
-						if (!(obj3 instanceof String)) {
-							$matchError = -786429;
+						callContext.value3 = obj3;
+						if (!(obj4 instanceof Object[])) {
+							$matchError = -786428;
 							break;
 						} else {
-							callContext.value3 = obj3;
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

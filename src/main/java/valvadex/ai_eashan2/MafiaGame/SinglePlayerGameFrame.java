@@ -105,7 +105,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 2:
-				if (!(obj instanceof SinglePlayerGame)) {
+				if (!(obj instanceof Bundle)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -158,7 +158,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 14:
-				if (!(obj instanceof SinglePlayerGame)) {
+				if (!(obj instanceof Throwable)) {
 					$matchError = -786431;
 					break;
 				} else {
@@ -399,9 +399,9 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				$matchError = 0;
 				break;
 			case 15:
-				if (obj instanceof SinglePlayerGame) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
@@ -411,7 +411,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 							break;
 						} else {
 							callContext.value3 = obj3;
-							if (!(obj4 instanceof String)) {
+							if (!(obj4 instanceof Object[])) {
 								$matchError = -786428;
 								break;
 							} else {
@@ -426,18 +426,18 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				}
 				break;
 			case 16:
-				if (obj instanceof SinglePlayerGame) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						$matchError = -786430;
 						break;
 					} else {
 						callContext.value2 = obj2;
-						if (!(obj3 instanceof String)) {
-							$matchError = -786429;
+						callContext.value3 = obj3;
+						if (!(obj4 instanceof Object[])) {
+							$matchError = -786428;
 							break;
 						} else {
-							callContext.value3 = obj3;
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

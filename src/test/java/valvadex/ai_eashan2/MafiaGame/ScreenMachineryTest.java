@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that every screen holds, run through SettingsPage. */
+/** The rules that every screen holds, run through SettingsPage, and each screen's argument matching. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMachineryTest {
     public static class CountingSettingsPage extends SettingsPage {
@@ -80,6 +86,26 @@ public class ScreenMachineryTest {
             throw new AssertionError("a string was taken for a symbol");
         } catch (WrongType expected) {
             // symbol->string refuses it
+        }
+    }
+
+    @Test
+    public void eachFrameMatchesTheArgumentsItsMethodsTake() throws Exception {
+        CallContext ctx = CallContext.getInstance();
+        for (Class<? extends Form> screen : List.of(Screen1.class, SinglePlayerGame.class, HelpPage.class, SettingsPage.class)) {
+            Form form = Robolectric.buildActivity(screen).get();
+            ModuleMethod onCreate = (ModuleMethod) screen.getField("onCreate").get(form);
+            ModuleMethod processException = (ModuleMethod) screen.getField("process$Mnexception").get(form);
+            ModuleMethod dispatchEvent = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+            ModuleMethod dispatchGenericEvent = (ModuleMethod) screen.getField("dispatchGenericEvent").get(form);
+
+            assertEquals(screen.getName(), 0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+            assertEquals(-786431, onCreate.module.match1(onCreate, form, ctx));
+            assertEquals(0, processException.module.match1(processException, new RuntimeException("lost"), ctx));
+            assertEquals(0, dispatchEvent.module.match4(dispatchEvent, form, "Button1", "Click", new Object[0], ctx));
+            assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, form, "Button1", "Click", "Click", ctx));
+            assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, form, "Click", Boolean.FALSE, new Object[0], ctx));
+            assertSame(dispatchGenericEvent, ctx.proc);
         }
     }
 }
