@@ -51,8 +51,8 @@ import kawa.standard.Scheme;
  * One round against the computer's grid: the player calls numbers, and each called button turns
  * red for an innocent number or blue for one of the three hidden mafias, which also greys one of
  * the green ticks. Built like SettingsPage; the 25 buttons, five rows and three ticks are queued
- * from the symbol arrays below, in the order they are laid out. Lit3 to Lit26 are the literals
- * that SinglePlayerGame$frame0 reads.
+ * from the symbol arrays below, in the order they are laid out. componentSym to ticksLeftSym are
+ * the literals that SinglePlayerGame$frame0 reads.
  */
 public class SinglePlayerGame extends Form implements Runnable {
 	public static SinglePlayerGame SinglePlayerGame;
@@ -100,8 +100,8 @@ public class SinglePlayerGame extends Form implements Runnable {
 	public LList global$Mnvars$Mnto$Mncreate;
 	public final ModuleMethod $define;
 	public final ModuleMethod any$Button$Click;
-	public final ModuleMethod lambda$Fn5;
-	public final ModuleMethod lambda$Fn6;
+	public final ModuleMethod countMafiaFound;
+	public final ModuleMethod countTickLeft;
 	public final ModuleMethod add$Mnto$Mncomponents;
 	public final ModuleMethod add$Mnto$Mnevents;
 	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -136,27 +136,22 @@ public class SinglePlayerGame extends Form implements Runnable {
 	static final SimpleSymbol numberTypeSym;
 	static final SimpleSymbol textTypeSym;
 	static final SimpleSymbol listTypeSym;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit5;
+	static final SimpleSymbol componentSym;
+	static final SimpleSymbol buttonTypeSym;
+	static final SimpleSymbol backgroundColorSym;
 	/** Red, an innocent number. */
-	static final IntNum Lit6;
-	static final PairWithPosition Lit7;
+	static final IntNum redColor;
+	static final PairWithPosition anyAnyLocation;
 	/** Blue, a mafia. */
-	static final IntNum Lit8;
-	static final PairWithPosition Lit9;
-	static final SimpleSymbol Lit15;
-	static final IntNum Lit16;
-	static final PairWithPosition Lit17;
-	static final SimpleSymbol Lit18;
-	static final IntNum Lit19;
-	static final PairWithPosition Lit20;
-	static final SimpleSymbol Lit22;
+	static final IntNum blueColor;
+	static final SimpleSymbol menuSym;
+	static final SimpleSymbol mafiasFoundSym;
+	static final IntNum one;
+	static final PairWithPosition numberNumberLocation;
+	static final SimpleSymbol labelTypeSym;
 	/** Green, a tick for a mafia still hidden. */
-	static final IntNum Lit23;
-	static final PairWithPosition Lit24;
-	static final SimpleSymbol Lit25;
-	static final PairWithPosition Lit26;
+	static final IntNum greenColor;
+	static final SimpleSymbol ticksLeftSym;
 	/** Grey, a tick for a mafia found. */
 	static final IntNum greyColor;
 	static final IntNum zero;
@@ -217,25 +212,20 @@ public class SinglePlayerGame extends Form implements Runnable {
 			numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			listTypeSym = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			Lit3 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-			Lit4 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-			Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			componentSym = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+			buttonTypeSym = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+			backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			// BackgroundColor getters return the signed colour, so these hold the same values.
-			Lit6 = IntNum.make(-65536);
-			Lit7 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "SinglePlayerGame.yail", 7), "SinglePlayerGame.yail", 7);
-			Lit8 = IntNum.make(-16776961);
-			Lit9 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "SinglePlayerGame.yail", 9), "SinglePlayerGame.yail", 9);
-			Lit15 = (SimpleSymbol) new SimpleSymbol("$menu").readResolve();
-			Lit16 = IntNum.make(-16776961);
-			Lit17 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "SinglePlayerGame.yail", 17), "SinglePlayerGame.yail", 17);
-			Lit18 = (SimpleSymbol) new SimpleSymbol("g$mafiasFound").readResolve();
-			Lit19 = IntNum.make(1);
-			Lit20 = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "SinglePlayerGame.yail", 20), "SinglePlayerGame.yail", 20);
-			Lit22 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-			Lit23 = IntNum.make(-16711936);
-			Lit24 = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "SinglePlayerGame.yail", 24), "SinglePlayerGame.yail", 24);
-			Lit25 = (SimpleSymbol) new SimpleSymbol("g$ticksLeft").readResolve();
-			Lit26 = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "SinglePlayerGame.yail", 26), "SinglePlayerGame.yail", 26);
+			redColor = IntNum.make(-65536);
+			anyAnyLocation = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "SinglePlayerGame.yail", 7), "SinglePlayerGame.yail", 7);
+			blueColor = IntNum.make(-16776961);
+			menuSym = (SimpleSymbol) new SimpleSymbol("$menu").readResolve();
+			mafiasFoundSym = (SimpleSymbol) new SimpleSymbol("g$mafiasFound").readResolve();
+			one = IntNum.make(1);
+			numberNumberLocation = PairWithPosition.make(numberTypeSym, PairWithPosition.make(numberTypeSym, LList.Empty, "SinglePlayerGame.yail", 20), "SinglePlayerGame.yail", 20);
+			labelTypeSym = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+			greenColor = IntNum.make(-16711936);
+			ticksLeftSym = (SimpleSymbol) new SimpleSymbol("g$ticksLeft").readResolve();
 			greyColor = IntNum.make(-7829368);
 			zero = IntNum.make(0);
 			three = IntNum.make(3);
@@ -326,14 +316,14 @@ public class SinglePlayerGame extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(gridSym, grid());
 			runtime.addGlobalVarToCurrentFormEnvironment(ticksSym, ticks());
 			runtime.addGlobalVarToCurrentFormEnvironment(mafiasSym, mafias());
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit18, zero);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit25, three);
+			runtime.addGlobalVarToCurrentFormEnvironment(mafiasFoundSym, zero);
+			runtime.addGlobalVarToCurrentFormEnvironment(ticksLeftSym, three);
 		} else {
 			addToGlobalVars(gridSym, gridThunk);
 			addToGlobalVars(ticksSym, ticksThunk);
 			addToGlobalVars(mafiasSym, mafiasThunk);
-			addToGlobalVars(Lit18, mafiasFoundThunk);
-			addToGlobalVars(Lit25, ticksLeftThunk);
+			addToGlobalVars(mafiasFoundSym, mafiasFoundThunk);
+			addToGlobalVars(ticksLeftSym, ticksLeftThunk);
 		}
 		// The generic handler takes every button's Click; dispatchGenericEvent finds it by name.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -358,7 +348,7 @@ public class SinglePlayerGame extends Form implements Runnable {
 
 	static Object tickInit(int n) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], textSym, " \u2713 ", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], Lit5, Lit23, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(tickSyms[n - 1], backgroundColorSym, greenColor, numberTypeSym);
 	}
 
 	static Object statusInit() throws Throwable {
@@ -385,8 +375,8 @@ public class SinglePlayerGame extends Form implements Runnable {
 	/** g$mafias: random numbers from 1 to 25, each kept only once, until there are three. */
 	static Object mafias() throws Throwable {
 		Object mafias = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(mafias), listTypeLocation, "length of list"), three), Lit17, "=") == Boolean.FALSE) {
-			Object number = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, twentyFive), Lit20, "random integer");
+		while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(mafias), listTypeLocation, "length of list"), three), anyAnyLocation, "=") == Boolean.FALSE) {
+			Object number = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, twentyFive), numberNumberLocation, "random integer");
 			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(number, mafias), anyListLocation, "is in list?") == Boolean.FALSE)
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(mafias, number), listAnyLocation, "add items to list");
 		}
@@ -402,18 +392,18 @@ public class SinglePlayerGame extends Form implements Runnable {
 		SinglePlayerGame$frame0 frame0 = new SinglePlayerGame$frame0();
 		frame0.$component = runtime.sanitizeComponentData(component);
 		runtime.setThisForm();
-		if (runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn2, frame0.lambda$Fn3}) != Boolean.FALSE)
+		if (runtime.processOrDelayed$V(new Object[] {frame0.isRed, frame0.isBlue}) != Boolean.FALSE)
 			return Values.empty;
 		Object number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(frame0.$component, runtime.lookupGlobalVarInCurrentFormEnvironment(gridSym, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListLocation, "index in list");
 		Object isMafia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(number, runtime.lookupGlobalVarInCurrentFormEnvironment(mafiasSym, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListLocation, "is in list?");
-		runtime.setAndCoerceProperty$Ex(frame0.$component, Lit5, (isMafia != Boolean.FALSE) ? Lit16 : Lit6, numberTypeSym);
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit18, zero);
-		runtime.yail$Mnfor$Mneach.apply2(this.lambda$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(gridSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.setAndCoerceProperty$Ex(frame0.$component, backgroundColorSym, (isMafia != Boolean.FALSE) ? blueColor : redColor, numberTypeSym);
+		runtime.addGlobalVarToCurrentFormEnvironment(mafiasFoundSym, zero);
+		runtime.yail$Mnfor$Mneach.apply2(this.countMafiaFound, runtime.lookupGlobalVarInCurrentFormEnvironment(gridSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 		if (isMafia != Boolean.FALSE)
-			runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticksSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberLocation, "select list item"), Lit5, greyColor, numberTypeSym);
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit25, zero);
-		runtime.yail$Mnfor$Mneach.apply2(this.lambda$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(ticksSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), zero), Lit24, "=") == Boolean.FALSE)
+			runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticksSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(mafiasFoundSym, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberLocation, "select list item"), backgroundColorSym, greyColor, numberTypeSym);
+		runtime.addGlobalVarToCurrentFormEnvironment(ticksLeftSym, zero);
+		runtime.yail$Mnfor$Mneach.apply2(this.countTickLeft, runtime.lookupGlobalVarInCurrentFormEnvironment(ticksSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ticksLeftSym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), anyAnyLocation, "=") == Boolean.FALSE)
 			return Values.empty;
 		return runtime.setAndCoerceProperty$Ex(statusLabelSym, textSym, "All three mafias are found!", textTypeSym);
 	}
@@ -858,8 +848,8 @@ public class SinglePlayerGame extends Form implements Runnable {
 		mafiasFoundThunk = new ModuleMethod(frame, 82, null, 0);
 		ticksLeftThunk = new ModuleMethod(frame, 83, null, 0);
 		this.any$Button$Click = new ModuleMethod(frame, 84, anyButtonClickSym, 8194);
-		this.lambda$Fn5 = new ModuleMethod(frame, 85, null, 4097);
-		this.lambda$Fn6 = new ModuleMethod(frame, 86, null, 4097);
+		this.countMafiaFound = new ModuleMethod(frame, 85, null, 4097);
+		this.countTickLeft = new ModuleMethod(frame, 86, null, 4097);
 	}
 
 	/**

@@ -82,10 +82,10 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				applyToArgs = Values.empty;
 				break;
 			case 85:
-				applyToArgs = SinglePlayerGame$frame0.lambda5proc(obj);
+				applyToArgs = SinglePlayerGame$frame0.countMafiaFound(obj);
 				break;
 			case 86:
-				applyToArgs = SinglePlayerGame$frame0.lambda6proc(obj);
+				applyToArgs = SinglePlayerGame$frame0.countTickLeft(obj);
 				break;
 			default:
 				applyToArgs = super.apply1(moduleMethod, obj);
