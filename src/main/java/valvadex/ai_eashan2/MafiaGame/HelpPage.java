@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -827,11 +826,10 @@ public class HelpPage extends Form implements Runnable {
          // The form binds itself under its own name before any component is built. Top-level
          // components such as VerticalScrollArrangement1 look up "HelpPage" as their container.
          this.addToFormEnvironment(FORM_SYMBOL, this);
-         LList eventsToRegister = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered in list order, which is newest first because addToEvents
          // prepends.
-         for (Object event$Mnlist = eventsToRegister; event$Mnlist != LList.Empty; event$Mnlist = eventPair.getCdr()) {
+         for (Object event$Mnlist = this.events$Mnto$Mnregister; event$Mnlist != LList.Empty; event$Mnlist = eventPair.getCdr()) {
             try {
                eventPair = (Pair)event$Mnlist;
             } catch (ClassCastException exception) {
@@ -914,9 +912,8 @@ public class HelpPage extends Form implements Runnable {
 
             // Globals are evaluated only after all components exist, so a global's value thunk may
             // refer to any component.
-            LList global$Mnvar$Mnval$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair globalPair;
-            for (Object globals = global$Mnvar$Mnval$Mnlist; globals != LList.Empty; globals = globalPair.getCdr()) {
+            for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)globals;
                } catch (ClassCastException exception) {
@@ -986,8 +983,6 @@ public class HelpPage extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] str) throws Throwable {
       LList str$Mnpieces = LList.makeList(str, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList stringPieces = LList.Empty;
       Object remaining = str$Mnpieces;
 
@@ -1014,7 +1009,7 @@ public class HelpPage extends Form implements Runnable {
          stringPieces = Pair.make(misc.symbol$To$String(symbol), stringPieces);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(stringPieces));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringPieces));
       CharSequence chars;
       try {
          chars = (CharSequence)joined;
@@ -1056,9 +1051,8 @@ public class HelpPage extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime9130887760156434227.scm:622");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime9130887760156434227.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // These thunk fields are static but assigned per instance. Constructing another HelpPage
       // replaces them with methods bound to the new frame.
@@ -1163,9 +1157,7 @@ public class HelpPage extends Form implements Runnable {
          LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // A two-word IntNum with a zero high word stays positive. The low word -65536 is read
          // unsigned, giving 4294901760 rather than -65536.
-         int[] colorWords = new int[2];
-         colorWords[0] = -65536;
-         RED_TEXT_COLOR_ADVANCED = IntNum.make(colorWords);
+         RED_TEXT_COLOR_ADVANCED = IntNum.make(new int[]{-65536, 0});
          LABEL5_NAME = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1182,9 +1174,7 @@ public class HelpPage extends Form implements Runnable {
          LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // This uses the same construction, and gives the same value, as RED_TEXT_COLOR_ADVANCED.
-         int[] colorWords1 = new int[2];
-         colorWords1[0] = -65536;
-         RED_TEXT_COLOR = IntNum.make(colorWords1);
+         RED_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
          TEXT_COLOR_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT_ALIGNMENT_VALUE_1 = IntNum.make(1);
          TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -247,8 +246,8 @@ public class SettingsPage extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(settingsPageSym));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(settingsPageSym), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(settingsPageSym), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		// Cleared here and set to this only by $define, after this body has returned or failed.
 		SettingsPage = null;
 		this.form$Mnname$Mnsymbol = settingsPageSym;
@@ -352,15 +351,13 @@ public class SettingsPage extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol simpleSymbol = notifier1Sym;
-		SimpleSymbol simpleSymbol2 = showChooseDialogSym;
 		// list1 followed by chain4 builds five arguments: message, title, first button, second
 		// button, and FALSE for cancelable.
 		Pair pair = LList.list1("Are you sure you want to reset scores on this device?");
 		// The first button label must equal the text Notifier1$AfterChoosing compares against, or
 		// choosing it never clears the scores.
 		LList.chain4(pair, "Alert!", "Reset", "Cancel", Boolean.FALSE);
-		return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, showChooseDialogLocation);
+		return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, pair, showChooseDialogLocation);
 	}
 
 	static Object button2ReplInit() throws Throwable {
@@ -745,8 +742,7 @@ public class SettingsPage extends Form implements Runnable {
 					Object componentInfo = pair.getCar();
 					Object pairCaddr = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					Object initComp = SlotGet.field.apply2(this, pairCaddr);
-					callInitialize(initComp);
+					callInitialize(SlotGet.field.apply2(this, pairCaddr));
 					loopVar = pair.getCdr();
 				}
 			} catch (YailRuntimeError e09) {
@@ -765,8 +761,6 @@ public class SettingsPage extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
 		LList symbolList = LList.makeList(objArr, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object loopVar = symbolList;
 		while (loopVar != LList.Empty) {
@@ -787,7 +781,7 @@ public class SettingsPage extends Form implements Runnable {
 			// Names are collected newest-first and reversed in place before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
 			charSequence = (CharSequence) joined;
@@ -813,57 +807,39 @@ public class SettingsPage extends Form implements Runnable {
 		ModuleInfo.register(this);
 		SettingsPageFrame frame = new SettingsPageFrame();
 		frame.settingsPage = this;
-		SimpleSymbol simpleSymbol = getSimpleNameSym;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		SimpleSymbol simpleSymbol2 = androidLogFormSym;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-		SimpleSymbol simpleSymbol3 = addToFormEnvironmentSym;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-		SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSym;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5,simpleSymbol4, 8193);
-		SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSym;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7,simpleSymbol5, 4097);
-		SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSym;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8,simpleSymbol6, 8194);
-		SimpleSymbol simpleSymbol7 = addToEventsSym;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-		SimpleSymbol simpleSymbol8 = addToComponentsSym;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-		SimpleSymbol simpleSymbol9 = addToGlobalVarsSym;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-		SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSym;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12,simpleSymbol10, 4097);
-		SimpleSymbol simpleSymbol11 = sendErrorSym;
-		this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 14,"process-exception", 4097);
-		SimpleSymbol simpleSymbol12 = dispatchEventSym;
-		this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12,16388);
-		SimpleSymbol simpleSymbol13 = dispatchGenericEventSym;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 16,simpleSymbol13, 16388);
-		SimpleSymbol simpleSymbol14 = lookupHandlerSym;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
 		// Selector 18 is the thunk for the null-value global. The source-location property only
 		// labels it.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location","/tmp/runtime9130887760156434227.scm:622");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location","/tmp/runtime9130887760156434227.scm:622");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		// These thunks are static fields, yet every new instance rebuilds them to point at its own
 		// frame.
 		screenInitThunk = new ModuleMethod(frame, 20, null, 0);
 		button1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
 		button1InitThunk = new ModuleMethod(frame, 22, null, 0);
-		SimpleSymbol simpleSymbol15 = button1ClickSym;
-		this.Button1$Click = new ModuleMethod(frame, 23, simpleSymbol15, 0);
+		this.Button1$Click = new ModuleMethod(frame, 23, button1ClickSym, 0);
 		button2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
 		button2InitThunk = new ModuleMethod(frame, 25, null, 0);
-		SimpleSymbol simpleSymbol16 = button2ClickSym;
-		this.Button2$Click = new ModuleMethod(frame, 26, simpleSymbol16, 0);
+		this.Button2$Click = new ModuleMethod(frame, 26, button2ClickSym, 0);
 		tinyDbReplInitThunk = new ModuleMethod(frame, 27, null, 0);
 		tinyDbInitThunk = new ModuleMethod(frame, 28, null, 0);
-		SimpleSymbol notifier1AfterChoosingSymbol = notifier1AfterChoosingSym;
-		this.Notifier1$AfterChoosing = new ModuleMethod(frame, 29,notifier1AfterChoosingSymbol, 4097);
+		this.Notifier1$AfterChoosing = new ModuleMethod(frame, 29, notifier1AfterChoosingSym, 4097);
 	}
 
 	/**

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -274,8 +273,8 @@ public class SinglePlayerGame extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(singlePlayerGameSym));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(singlePlayerGameSym), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(singlePlayerGameSym), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		SinglePlayerGame = null;
 		this.form$Mnname$Mnsymbol = singlePlayerGameSym;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -745,8 +744,7 @@ public class SinglePlayerGame extends Form implements Runnable {
 					Object componentInfo = pair.getCar();
 					Object pairCaddr = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					Object initComp = SlotGet.field.apply2(this, pairCaddr);
-					callInitialize(initComp);
+					callInitialize(SlotGet.field.apply2(this, pairCaddr));
 					loopVar = pair.getCdr();
 				}
 			} catch (YailRuntimeError e09) {
@@ -765,8 +763,6 @@ public class SinglePlayerGame extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
 		LList symbolList = LList.makeList(objArr, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object loopVar = symbolList;
 		while (loopVar != LList.Empty) {
@@ -787,7 +783,7 @@ public class SinglePlayerGame extends Form implements Runnable {
 			// Names are collected newest-first and reversed in place before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
 			charSequence = (CharSequence) joined;
@@ -828,9 +824,8 @@ public class SinglePlayerGame extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime9130887760156434227.scm:622");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime9130887760156434227.scm:622");
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		screenInitThunk = new ModuleMethod(frame, 20, null, 0);
 		// Selectors 21 to 70 are the button thunks and 71 to 76 the tick thunks, in array order.
