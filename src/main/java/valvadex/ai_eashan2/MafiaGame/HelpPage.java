@@ -756,7 +756,7 @@ public class HelpPage extends Form implements Runnable {
             // Only a PermissionNeeded event raised by the form itself goes to processException.
             // Every other permission failure, including those from components, goes to
             // PermissionDenied with the permission named.
-            if (formEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !formEvent) {
+            if (!formEvent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -788,7 +788,7 @@ public class HelpPage extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean formEvent = this == componentObject;
-            if (formEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !formEvent) {
+            if (!formEvent || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

@@ -323,25 +323,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the bound value, or obj when the symbol is unbound or there is no environment.
+	 * Returns the bound value, or defaultValue when the symbol is unbound or there is no
+	 * environment.
 	 */
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		// bit 0 of the counter ends up set only when the environment exists
-		int nullCount;
-		if (this.form$Mnenvironment == null)
-			nullCount = 1;
-		else
-			nullCount = 0;
-		// With a null environment, 1 + 1 = 2 leaves bit 0 clear and obj is returned without
-		// touching the environment. Otherwise 0 + 1 = 1.
-		nullCount++;
-		boolean hasEnvironment = (nullCount & 1) != 0;
-		Object object;
-		if ((hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment))
-			object = this.form$Mnenvironment.get(symbol);
-		else
-			object = obj;
-		return object;
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
+			return this.form$Mnenvironment.get(symbol);
+		return defaultValue;
 	}
 
 	/**
@@ -407,26 +395,26 @@ public class Screen1 extends Form implements Runnable {
 	 * Returns true only when a handler ran without throwing.
 	 */
 	@Override
-	public boolean dispatchEvent(Component component, String str,String str2, Object[] args) {
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean result = true;
-		SimpleSymbol symbol = misc.string$To$Symbol(str);
+		SimpleSymbol symbol = misc.string$To$Symbol(componentName);
 		// An unknown component name is unregistered so it is no longer delegated here.
 		if (isBoundInFormEnvironment(symbol)) {
 			// The bound object must be this exact component instance; another object bound under
 			// the same name gets no event.
 			if (lookupInFormEnvironment(symbol) == component) {
 				// The full event name must match a name bound in run(), such as Button1$Click.
-				Object proc = lookupHandler(str, str2);
+				Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(proc, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
 					boolean callingForm = this == component;
 					// PermissionDenied is raised for any component, and for the form unless the
 					// failing event is the form's own PermissionNeeded. That case goes to
 					// processException instead.
-					if ((callingForm ? !IsEqual.apply(str2, "PermissionNeeded") : !callingForm)) {
-						PermissionDenied(component, str2, e.getPermissionNeeded());
+					if (!callingForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					} else {
 						processException(e);
 					}
@@ -443,30 +431,27 @@ public class Screen1 extends Form implements Runnable {
 				result = false;
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, str,str2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 			result = false;
 		}
 		return result;
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component component, String str,boolean z, Object[] args) {
-		boolean callingForm = true;
-		SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
-		Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+		SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(symbol);
 		// FALSE is the lookup default, so an unbound name means there is no handler and nothing
 		// runs.
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component,
-								lists.cons(((z) ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+				Scheme.apply.apply2(handler, lists.cons(component,
+								lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if (this != component) {
-					callingForm = false;
-				}
-				if ((callingForm ? !IsEqual.apply(str, "PermissionNeeded") : !callingForm)) {
-					PermissionDenied(component, str, e.getPermissionNeeded());
+				boolean callingForm = this == component;
+				if (!callingForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
 				}
@@ -478,8 +463,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 	}
 
-	public Object lookupHandler(Object key, Object biEventName) {
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((key == null) ? null : key.toString(), (biEventName != null) ? biEventName.toString() : null)));
+	public Object lookupHandler(Object componentName, Object eventName) {
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
 	}
 
 
