@@ -111,14 +111,13 @@ public class HelpPageFrame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(obj);
             case 2:
-                HelpPage helpPage = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                helpPage.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.form.androidLogForm(obj);
@@ -126,16 +125,14 @@ public class HelpPageFrame extends ModuleBody {
             // Selector 5 also appears in apply2. With one argument, the lookup falls back to
             // Boolean.FALSE as its default.
             case 5:
-                HelpPage helpPage2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return helpPage2.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 7:
-                HelpPage helpPage3 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -144,7 +141,7 @@ public class HelpPageFrame extends ModuleBody {
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, the values that
                 // Scheme code tests against.
-                return helpPage3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -166,33 +163,30 @@ public class HelpPageFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                HelpPage helpPage = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                helpPage.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 5:
-                HelpPage helpPage2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return helpPage2.lookupInFormEnvironment(symbol2, obj2);
+                return this.form.lookupInFormEnvironment(symbol2, obj2);
             case 8:
-                HelpPage helpPage3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                helpPage3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.form.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 9:
                 this.form.addToEvents(obj, obj2);
@@ -217,7 +211,6 @@ public class HelpPageFrame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                HelpPage helpPage = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -243,9 +236,8 @@ public class HelpPageFrame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's result comes back as Boolean.TRUE or Boolean.FALSE.
-                return helpPage.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                HelpPage helpPage2 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -271,7 +263,7 @@ public class HelpPageFrame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                helpPage2.dispatchGenericEvent(component2, str3, z, args2);
+                this.form.dispatchGenericEvent(component2, str3, z, args2);
                 // dispatchGenericEvent has no result, so Values.empty is returned.
                 return Values.empty;
             default:

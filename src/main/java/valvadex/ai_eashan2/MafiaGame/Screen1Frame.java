@@ -29,14 +29,13 @@ public class Screen1Frame extends ModuleBody {
 				applyToArgs = this.screen1.getSimpleName(obj);
 				break;
 			case 2: {
-				Screen1 screen1 = this.screen1;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
-				screen1.onCreate(bundle);
+				this.screen1.onCreate(bundle);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -47,18 +46,16 @@ public class Screen1Frame extends ModuleBody {
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
-				Screen1 screen12 = this.screen1;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = screen12.lookupInFormEnvironment(symbol);
+				applyToArgs = this.screen1.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 7: {
-				Screen1 screen13 = this.screen1;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -66,7 +63,7 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = this.screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 12:
@@ -174,19 +171,17 @@ public class Screen1Frame extends ModuleBody {
 		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
-				Screen1 screen1 = this.screen1;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				screen1.addToFormEnvironment(symbol, obj2);
+				this.screen1.addToFormEnvironment(symbol, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
 			case 5: {
-				Screen1 screen12 = this.screen1;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -194,18 +189,17 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = screen12.lookupInFormEnvironment(symbol2, obj2);
+				applyToArgs = this.screen1.lookupInFormEnvironment(symbol2, obj2);
 				break;
 			}
 			case 8: {
-				Screen1 screen13 = this.screen1;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
-				screen13.addToGlobalVarEnvironment(symbol3, obj2);
+				this.screen1.addToGlobalVarEnvironment(symbol3, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -304,7 +298,6 @@ public class Screen1Frame extends ModuleBody {
 				applyToArgs = Values.empty;
 				break;
 			case 15: {
-				Screen1 screen1 = this.screen1;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -329,11 +322,10 @@ public class Screen1Frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (screen1.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = (this.screen1.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 16: {
-				Screen1 screen12 = this.screen1;
 				Component component2;
 				try {
 					component2 = (Component) obj;
@@ -355,7 +347,7 @@ public class Screen1Frame extends ModuleBody {
 				} catch (ClassCastException e5) {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
-				screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+				this.screen1.dispatchGenericEvent(component2, str3, z, objArr2);
 				applyToArgs = Values.empty;
 				break;
 			}

@@ -29,14 +29,13 @@ public class SettingsPageFrame extends ModuleBody {
 				applyToArgs = this.settingsPage.getSimpleName(obj);
 				break;
 			case 2: {
-				SettingsPage settingsPage = this.settingsPage;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
-				settingsPage.onCreate(bundle);
+				this.settingsPage.onCreate(bundle);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -47,18 +46,16 @@ public class SettingsPageFrame extends ModuleBody {
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
-				SettingsPage settingsPage2 = this.settingsPage;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = settingsPage2.lookupInFormEnvironment(symbol);
+				applyToArgs = this.settingsPage.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 7: {
-				SettingsPage settingsPage3 = this.settingsPage;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -66,7 +63,7 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = settingsPage3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = this.settingsPage.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 12:
@@ -183,19 +180,17 @@ public class SettingsPageFrame extends ModuleBody {
 		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
-				SettingsPage settingsPage = this.settingsPage;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				settingsPage.addToFormEnvironment(symbol, obj2);
+				this.settingsPage.addToFormEnvironment(symbol, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
 			case 5: {
-				SettingsPage settingsPage2 = this.settingsPage;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -203,18 +198,17 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = settingsPage2.lookupInFormEnvironment(symbol2, obj2);
+				applyToArgs = this.settingsPage.lookupInFormEnvironment(symbol2, obj2);
 				break;
 			}
 			case 8: {
-				SettingsPage settingsPage3 = this.settingsPage;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
-				settingsPage3.addToGlobalVarEnvironment(symbol3, obj2);
+				this.settingsPage.addToGlobalVarEnvironment(symbol3, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -313,7 +307,6 @@ public class SettingsPageFrame extends ModuleBody {
 				applyToArgs = Values.empty;
 				break;
 			case 15: {
-				SettingsPage settingsPage = this.settingsPage;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -338,11 +331,10 @@ public class SettingsPageFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (settingsPage.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = (this.settingsPage.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 16: {
-				SettingsPage settingsPage2 = this.settingsPage;
 				Component component2;
 				try {
 					component2 = (Component) obj;
@@ -364,7 +356,7 @@ public class SettingsPageFrame extends ModuleBody {
 				} catch (ClassCastException e5) {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
-				settingsPage2.dispatchGenericEvent(component2, str3, z, objArr2);
+				this.settingsPage.dispatchGenericEvent(component2, str3, z, objArr2);
 				applyToArgs = Values.empty;
 				break;
 			}

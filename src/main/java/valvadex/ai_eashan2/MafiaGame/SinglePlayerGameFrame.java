@@ -29,14 +29,13 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				applyToArgs = this.singlePlayerGame.getSimpleName(obj);
 				break;
 			case 2: {
-				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
-				singlePlayerGame.onCreate(bundle);
+				this.singlePlayerGame.onCreate(bundle);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -47,18 +46,16 @@ public class SinglePlayerGameFrame extends ModuleBody {
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
-				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = singlePlayerGame2.lookupInFormEnvironment(symbol);
+				applyToArgs = this.singlePlayerGame.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 7: {
-				SinglePlayerGame singlePlayerGame3 = this.singlePlayerGame;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -66,7 +63,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = singlePlayerGame3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = this.singlePlayerGame.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 12:
@@ -187,19 +184,17 @@ public class SinglePlayerGameFrame extends ModuleBody {
 		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
-				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				singlePlayerGame.addToFormEnvironment(symbol, obj2);
+				this.singlePlayerGame.addToFormEnvironment(symbol, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
 			case 5: {
-				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -207,18 +202,17 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = singlePlayerGame2.lookupInFormEnvironment(symbol2, obj2);
+				applyToArgs = this.singlePlayerGame.lookupInFormEnvironment(symbol2, obj2);
 				break;
 			}
 			case 8: {
-				SinglePlayerGame singlePlayerGame3 = this.singlePlayerGame;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
 				} catch (ClassCastException e3) {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
-				singlePlayerGame3.addToGlobalVarEnvironment(symbol3, obj2);
+				this.singlePlayerGame.addToGlobalVarEnvironment(symbol3, obj2);
 				applyToArgs = Values.empty;
 				break;
 			}
@@ -321,7 +315,6 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				applyToArgs = Values.empty;
 				break;
 			case 15: {
-				SinglePlayerGame singlePlayerGame = this.singlePlayerGame;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -346,11 +339,10 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (singlePlayerGame.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
+				applyToArgs = (this.singlePlayerGame.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 16: {
-				SinglePlayerGame singlePlayerGame2 = this.singlePlayerGame;
 				Component component2;
 				try {
 					component2 = (Component) obj;
@@ -372,7 +364,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				} catch (ClassCastException e5) {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
-				singlePlayerGame2.dispatchGenericEvent(component2, str3, z, objArr2);
+				this.singlePlayerGame.dispatchGenericEvent(component2, str3, z, objArr2);
 				applyToArgs = Values.empty;
 				break;
 			}
