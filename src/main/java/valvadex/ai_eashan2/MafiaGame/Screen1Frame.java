@@ -23,11 +23,9 @@ public class Screen1Frame extends ModuleBody {
 
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 1:
-				applyToArgs = this.screen1.getSimpleName(obj);
-				break;
+				return this.screen1.getSimpleName(obj);
 			case 2: {
 				Bundle bundle;
 				try {
@@ -36,13 +34,11 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
 				this.screen1.onCreate(bundle);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 3:
 				this.screen1.androidLogForm(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
@@ -52,8 +48,7 @@ public class Screen1Frame extends ModuleBody {
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = this.screen1.lookupInFormEnvironment(symbol);
-				break;
+				return this.screen1.lookupInFormEnvironment(symbol);
 			}
 			case 7: {
 				Symbol symbol2;
@@ -63,26 +58,20 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = this.screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return this.screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
 				this.screen1.addToFormDoAfterCreation(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 13:
 				this.screen1.sendError(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 14:
 				this.screen1.processException(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			default:
-				applyToArgs = super.apply1(moduleMethod, obj);
-				break;
+				return super.apply1(moduleMethod, obj);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -168,7 +157,6 @@ public class Screen1Frame extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
 				Symbol symbol;
@@ -178,8 +166,7 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
 				this.screen1.addToFormEnvironment(symbol, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 5: {
 				Symbol symbol2;
@@ -189,8 +176,7 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = this.screen1.lookupInFormEnvironment(symbol2, obj2);
-				break;
+				return this.screen1.lookupInFormEnvironment(symbol2, obj2);
 			}
 			case 8: {
 				Symbol symbol3;
@@ -200,25 +186,19 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
 				this.screen1.addToGlobalVarEnvironment(symbol3, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 9:
 				this.screen1.addToEvents(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 11:
 				this.screen1.addToGlobalVars(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 17:
-				applyToArgs = this.screen1.lookupHandler(obj, obj2);
-				break;
+				return this.screen1.lookupHandler(obj, obj2);
 			default:
-				applyToArgs = super.apply2(moduleMethod, obj, obj2);
-				break;
+				return super.apply2(moduleMethod, obj, obj2);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -291,12 +271,10 @@ public class Screen1Frame extends ModuleBody {
 
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 10:
 				this.screen1.addToComponents(obj, obj2, obj3, obj4);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 15: {
 				Component component;
 				try {
@@ -322,8 +300,7 @@ public class Screen1Frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (this.screen1.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return (this.screen1.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16: {
 				Component component2;
@@ -348,14 +325,11 @@ public class Screen1Frame extends ModuleBody {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
 				this.screen1.dispatchGenericEvent(component2, str3, z, objArr2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			default:
-				applyToArgs = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-				break;
+				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -431,51 +405,36 @@ public class Screen1Frame extends ModuleBody {
 
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 18:
-				applyToArgs = Screen1.nullValue();
-				break;
+				return Screen1.nullValue();
 			case 19:
 				// Selector 19 runs the whole screen construction.
 				this.screen1.$define();
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 20:
-				applyToArgs = Screen1.screenInit();
-				break;
+				return Screen1.screenInit();
 			case 21:
-				applyToArgs = Screen1.button1ReplInit();
-				break;
+				return Screen1.button1ReplInit();
 			case 22:
-				applyToArgs = Screen1.button1Init();
-				break;
+				return Screen1.button1Init();
 			case 23:
-				applyToArgs = this.screen1.Button1$Click();
-				break;
+				return this.screen1.Button1$Click();
 			case 24:
-				applyToArgs = Screen1.button2ReplInit();
-				break;
+				return Screen1.button2ReplInit();
 			case 25:
-				applyToArgs = Screen1.button2Init();
-				break;
+				return Screen1.button2Init();
 			case 26:
-				applyToArgs = this.screen1.Button2$Click();
-				break;
+				return this.screen1.Button2$Click();
 			case 27:
-				applyToArgs = Screen1.button3ReplInit();
-				break;
+				return Screen1.button3ReplInit();
 			case 28:
-				applyToArgs = Screen1.button3Init();
-				break;
+				return Screen1.button3Init();
 			case 29:
-				applyToArgs = this.screen1.Button3$Click();
-				break;
+				return this.screen1.Button3$Click();
 			default:
-				applyToArgs = super.apply0(moduleMethod);
-				break;
+				return super.apply0(moduleMethod);
 		}
-		return applyToArgs;
 	}
 
 	@Override

@@ -23,11 +23,9 @@ public class SettingsPageFrame extends ModuleBody {
 
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 1:
-				applyToArgs = this.settingsPage.getSimpleName(obj);
-				break;
+				return this.settingsPage.getSimpleName(obj);
 			case 2: {
 				Bundle bundle;
 				try {
@@ -36,13 +34,11 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
 				this.settingsPage.onCreate(bundle);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 3:
 				this.settingsPage.androidLogForm(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
@@ -52,8 +48,7 @@ public class SettingsPageFrame extends ModuleBody {
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = this.settingsPage.lookupInFormEnvironment(symbol);
-				break;
+				return this.settingsPage.lookupInFormEnvironment(symbol);
 			}
 			case 7: {
 				Symbol symbol2;
@@ -63,29 +58,22 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = this.settingsPage.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return this.settingsPage.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
 				this.settingsPage.addToFormDoAfterCreation(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 13:
 				this.settingsPage.sendError(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 14:
 				this.settingsPage.processException(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 29:
-				applyToArgs = this.settingsPage.Notifier1$AfterChoosing(obj);
-				break;
+				return this.settingsPage.Notifier1$AfterChoosing(obj);
 			default:
-				applyToArgs = super.apply1(moduleMethod, obj);
-				break;
+				return super.apply1(moduleMethod, obj);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -177,7 +165,6 @@ public class SettingsPageFrame extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
 				Symbol symbol;
@@ -187,8 +174,7 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
 				this.settingsPage.addToFormEnvironment(symbol, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 5: {
 				Symbol symbol2;
@@ -198,8 +184,7 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = this.settingsPage.lookupInFormEnvironment(symbol2, obj2);
-				break;
+				return this.settingsPage.lookupInFormEnvironment(symbol2, obj2);
 			}
 			case 8: {
 				Symbol symbol3;
@@ -209,25 +194,19 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
 				this.settingsPage.addToGlobalVarEnvironment(symbol3, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 9:
 				this.settingsPage.addToEvents(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 11:
 				this.settingsPage.addToGlobalVars(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 17:
-				applyToArgs = this.settingsPage.lookupHandler(obj, obj2);
-				break;
+				return this.settingsPage.lookupHandler(obj, obj2);
 			default:
-				applyToArgs = super.apply2(moduleMethod, obj, obj2);
-				break;
+				return super.apply2(moduleMethod, obj, obj2);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -300,12 +279,10 @@ public class SettingsPageFrame extends ModuleBody {
 
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 10:
 				this.settingsPage.addToComponents(obj, obj2, obj3, obj4);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 15: {
 				Component component;
 				try {
@@ -331,8 +308,7 @@ public class SettingsPageFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (this.settingsPage.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return (this.settingsPage.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16: {
 				Component component2;
@@ -357,14 +333,11 @@ public class SettingsPageFrame extends ModuleBody {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
 				this.settingsPage.dispatchGenericEvent(component2, str3, z, objArr2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			default:
-				applyToArgs = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-				break;
+				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -440,48 +413,34 @@ public class SettingsPageFrame extends ModuleBody {
 
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 18:
-				applyToArgs = SettingsPage.nullValue();
-				break;
+				return SettingsPage.nullValue();
 			case 19:
 				// Selector 19 runs the whole screen construction.
 				this.settingsPage.$define();
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 20:
-				applyToArgs = SettingsPage.screenInit();
-				break;
+				return SettingsPage.screenInit();
 			case 21:
-				applyToArgs = SettingsPage.button1ReplInit();
-				break;
+				return SettingsPage.button1ReplInit();
 			case 22:
-				applyToArgs = SettingsPage.button1Init();
-				break;
+				return SettingsPage.button1Init();
 			case 23:
-				applyToArgs = this.settingsPage.Button1$Click();
-				break;
+				return this.settingsPage.Button1$Click();
 			case 24:
-				applyToArgs = SettingsPage.button2ReplInit();
-				break;
+				return SettingsPage.button2ReplInit();
 			case 25:
-				applyToArgs = SettingsPage.button2Init();
-				break;
+				return SettingsPage.button2Init();
 			case 26:
-				applyToArgs = this.settingsPage.Button2$Click();
-				break;
+				return this.settingsPage.Button2$Click();
 			case 27:
-				applyToArgs = SettingsPage.tinyDbReplInit();
-				break;
+				return SettingsPage.tinyDbReplInit();
 			case 28:
-				applyToArgs = SettingsPage.tinyDbInit();
-				break;
+				return SettingsPage.tinyDbInit();
 			default:
-				applyToArgs = super.apply0(moduleMethod);
-				break;
+				return super.apply0(moduleMethod);
 		}
-		return applyToArgs;
 	}
 
 	@Override

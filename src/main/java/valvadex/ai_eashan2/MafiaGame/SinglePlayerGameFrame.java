@@ -23,11 +23,9 @@ public class SinglePlayerGameFrame extends ModuleBody {
 
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 1:
-				applyToArgs = this.singlePlayerGame.getSimpleName(obj);
-				break;
+				return this.singlePlayerGame.getSimpleName(obj);
 			case 2: {
 				Bundle bundle;
 				try {
@@ -36,13 +34,11 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
 				this.singlePlayerGame.onCreate(bundle);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 3:
 				this.singlePlayerGame.androidLogForm(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			// Selector 5 appears here and in apply2 because lookup-in-form-environment takes one
 			// or two arguments.
 			case 5: {
@@ -52,8 +48,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				} catch (ClassCastException e2) {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
-				applyToArgs = this.singlePlayerGame.lookupInFormEnvironment(symbol);
-				break;
+				return this.singlePlayerGame.lookupInFormEnvironment(symbol);
 			}
 			case 7: {
 				Symbol symbol2;
@@ -63,32 +58,24 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e3, "is-bound-in-form-environment", 1,obj);
 				}
 				// The Java boolean is returned as a Scheme Boolean object.
-				applyToArgs = this.singlePlayerGame.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return this.singlePlayerGame.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
 				this.singlePlayerGame.addToFormDoAfterCreation(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 13:
 				this.singlePlayerGame.sendError(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 14:
 				this.singlePlayerGame.processException(obj);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 85:
-				applyToArgs = SinglePlayerGame$frame0.countMafiaFound(obj);
-				break;
+				return SinglePlayerGame$frame0.countMafiaFound(obj);
 			case 86:
-				applyToArgs = SinglePlayerGame$frame0.countTickLeft(obj);
-				break;
+				return SinglePlayerGame$frame0.countTickLeft(obj);
 			default:
-				applyToArgs = super.apply1(moduleMethod, obj);
-				break;
+				return super.apply1(moduleMethod, obj);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -181,7 +168,6 @@ public class SinglePlayerGameFrame extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 4: {
 				Symbol symbol;
@@ -191,8 +177,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
 				this.singlePlayerGame.addToFormEnvironment(symbol, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 5: {
 				Symbol symbol2;
@@ -202,8 +187,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e2, "lookup-in-form-environment", 1,obj);
 				}
 				// obj2 is returned when the symbol is unbound.
-				applyToArgs = this.singlePlayerGame.lookupInFormEnvironment(symbol2, obj2);
-				break;
+				return this.singlePlayerGame.lookupInFormEnvironment(symbol2, obj2);
 			}
 			case 8: {
 				Symbol symbol3;
@@ -213,28 +197,21 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e3, "add-to-global-var-environment", 1,obj);
 				}
 				this.singlePlayerGame.addToGlobalVarEnvironment(symbol3, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			case 9:
 				this.singlePlayerGame.addToEvents(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 11:
 				this.singlePlayerGame.addToGlobalVars(obj, obj2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 17:
-				applyToArgs = this.singlePlayerGame.lookupHandler(obj, obj2);
-				break;
+				return this.singlePlayerGame.lookupHandler(obj, obj2);
 			case 84:
-				applyToArgs = this.singlePlayerGame.any$Button$Click(obj, obj2);
-				break;
+				return this.singlePlayerGame.any$Button$Click(obj, obj2);
 			default:
-				applyToArgs = super.apply2(moduleMethod, obj, obj2);
-				break;
+				return super.apply2(moduleMethod, obj, obj2);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -308,12 +285,10 @@ public class SinglePlayerGameFrame extends ModuleBody {
 
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 10:
 				this.singlePlayerGame.addToComponents(obj, obj2, obj3, obj4);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 15: {
 				Component component;
 				try {
@@ -339,8 +314,7 @@ public class SinglePlayerGameFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				applyToArgs = (this.singlePlayerGame.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
-				break;
+				return (this.singlePlayerGame.dispatchEvent(component, str, str2, objArr)) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16: {
 				Component component2;
@@ -365,14 +339,11 @@ public class SinglePlayerGameFrame extends ModuleBody {
 					throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
 				}
 				this.singlePlayerGame.dispatchGenericEvent(component2, str3, z, objArr2);
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			}
 			default:
-				applyToArgs = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-				break;
+				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}
-		return applyToArgs;
 	}
 
 	@Override
@@ -448,50 +419,38 @@ public class SinglePlayerGameFrame extends ModuleBody {
 
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object applyToArgs;
 		switch (moduleMethod.selector) {
 			case 18:
-				applyToArgs = SinglePlayerGame.nullValue();
-				break;
+				return SinglePlayerGame.nullValue();
 			case 19:
 				// Selector 19 runs the whole screen construction.
 				this.singlePlayerGame.$define();
-				applyToArgs = Values.empty;
-				break;
+				return Values.empty;
 			case 20:
-				applyToArgs = SinglePlayerGame.screenInit();
-				break;
+				return SinglePlayerGame.screenInit();
 			case 77:
 			case 78:
-				applyToArgs = SinglePlayerGame.statusInit();
-				break;
+				return SinglePlayerGame.statusInit();
 			case 79:
-				applyToArgs = SinglePlayerGame.grid();
-				break;
+				return SinglePlayerGame.grid();
 			case 80:
-				applyToArgs = SinglePlayerGame.ticks();
-				break;
+				return SinglePlayerGame.ticks();
 			case 81:
-				applyToArgs = SinglePlayerGame.mafias();
-				break;
+				return SinglePlayerGame.mafias();
 			case 82:
-				applyToArgs = SinglePlayerGame.zero;
-				break;
+				return SinglePlayerGame.zero;
 			case 83:
-				applyToArgs = SinglePlayerGame.three;
-				break;
+				return SinglePlayerGame.three;
 			default:
 				// Button thunks come in pairs from 21 and tick thunks from 71, the REPL one first.
 				int selector = moduleMethod.selector;
 				if (selector >= 21 && selector <= 70)
-					applyToArgs = SinglePlayerGame.buttonInit((selector - 21) / 2 + 1);
+					return SinglePlayerGame.buttonInit((selector - 21) / 2 + 1);
 				else if (selector >= 71 && selector <= 76)
-					applyToArgs = SinglePlayerGame.tickInit((selector - 71) / 2 + 1);
+					return SinglePlayerGame.tickInit((selector - 71) / 2 + 1);
 				else
-					applyToArgs = super.apply0(moduleMethod);
-				break;
+					return super.apply0(moduleMethod);
 		}
-		return applyToArgs;
 	}
 
 	@Override
