@@ -673,8 +673,7 @@ public class HelpPage extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
       // This is null-safe on the environment and returns the default for an unbound symbol. A name
       // bound to Boolean.FALSE and an unbound name therefore look the same to callers.
-      boolean test = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-      return test ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

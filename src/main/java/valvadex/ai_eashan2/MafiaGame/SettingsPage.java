@@ -390,27 +390,25 @@ public class SettingsPage extends Form implements Runnable {
 	 * Only the exact text Reset clears userScore and compScore. Any other choice, including
 	 * Cancel, still returns to Screen1 and leaves the store untouched.
 	 */
-	public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
-		Object sanitizedcomponentdata = runtime.sanitizeComponentData(obj);
+	public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		Object object;
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedcomponentdata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedcomponentdata, "Reset"), choiceEqualsLocation, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Reset"), choiceEqualsLocation, "text=") != Boolean.FALSE) {
 			// userScore is cleared before compScore. A failure in either ClearTag propagates and
 			// skips the screen switch.
 			runtime.callComponentMethod(tinyDb1Sym, clearTagSym, LList.list1("userScore"), userScoreLocation);
 			runtime.callComponentMethod(tinyDb1Sym, clearTagSym, LList.list1("compScore"), compScoreLocation);
-			object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenAfterResetLocation, "open another screen");
+			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenAfterResetLocation, "open another screen");
 		} else
-			object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenElseLocation, "open another screen");
-		return object;
+			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenElseLocation, "open another screen");
 	}
 
 	/**
 	 * Throws NullPointerException on null. The result keys generic handlers such as
 	 * any$Button$Click.
 	 */
-	public String getSimpleName(Object obj) {
-		return obj.getClass().getSimpleName();
+	public String getSimpleName(Object component) {
+		return component.getClass().getSimpleName();
 	}
 
 	@Override
@@ -423,15 +421,15 @@ public class SettingsPage extends Form implements Runnable {
 	/**
 	 * Discards its argument, so the log strings that callers format go nowhere.
 	 */
-	public void androidLogForm(Object obj) {
+	public void androidLogForm(Object message) {
 	}
 
 	/**
 	 * put replaces any existing binding, so adding the same symbol again rebinds it.
 	 */
-	public void addToFormEnvironment(Symbol symbol, Object obj) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",symbol, this.form$Mnenvironment, obj));
-		this.form$Mnenvironment.put(symbol, obj);
+	public void addToFormEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",symbol, this.form$Mnenvironment, value));
+		this.form$Mnenvironment.put(symbol, value);
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol) {
@@ -455,53 +453,53 @@ public class SettingsPage extends Form implements Runnable {
 		return this.form$Mnenvironment.isBound(symbol);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",symbol, this.global$Mnvar$Mnenvironment, obj));
-		this.global$Mnvar$Mnenvironment.put(symbol, obj);
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",symbol, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	/**
 	 * Each entry is a (component . event) pair. $define registers these without reversing, so the
 	 * newest is registered first.
 	 */
-	public void addToEvents(Object obj, Object obj2) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Entry layout is container name, class name, field name, then init thunk or FALSE. $define
 	 * reads these with car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object obj, Object obj2, Object obj3,Object obj4) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4),this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entry is (name thunk). $define binds name to the result of calling the thunk.
 	 */
-	public void addToGlobalVars(Object obj, Object obj2) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2),this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object name, Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk),this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * $define reverses this list, so the queued Promises are forced in the order they were added.
 	 */
-	public void addToFormDoAfterCreation(Object obj) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
-	public void sendError(Object obj) {
-		RetValManager.sendError((obj == null) ? null : obj.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	/**
 	 * The message comes from calling getMessage by name, so any Throwable works. YailRuntimeError
 	 * supplies its own error type; everything else is labelled Runtime Error.
 	 */
-	public void processException(Object obj) {
+	public void processException(Object ex) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSym));
-			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (obj instanceof YailRuntimeError) ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
 		}
@@ -613,12 +611,12 @@ public class SettingsPage extends Form implements Runnable {
 					throw new WrongType(e0, "arg0", -2, loopVar);
 				}
 				Object eventInfo = pair.getCar();
-				Object out = lists.car.apply1(eventInfo);
-				String componentString = (out == null) ? null : out.toString();
-				out = lists.cdr.apply1(eventInfo);
+				Object componentName = lists.car.apply1(eventInfo);
+				String componentString = (componentName == null) ? null : componentName.toString();
+				Object eventName = lists.cdr.apply1(eventInfo);
 				// car gives the component name and cdr the event name. A null part is passed on as
 				// null.
-				EventDispatcher.registerEventForDelegation(this, componentString, (out == null) ? null : out.toString());
+				EventDispatcher.registerEventForDelegation(this, componentString, (eventName == null) ? null : eventName.toString());
 				loopVar = pair.getCdr();
 			}
 			try {
