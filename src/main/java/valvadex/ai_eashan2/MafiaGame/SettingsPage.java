@@ -646,32 +646,32 @@ public class SettingsPage extends Form implements Runnable {
 						throw new WrongType(e03, "arg0", -2, loopVar);
 					}
 					Object componentInfo = pair.getCar();
-					Object pairCaddr = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					Object pairCadr = lists.cadr.apply1(componentInfo);
-					Object pairCar = lists.car.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
 					Symbol symbol;
 					try {
-						symbol = (Symbol) pairCar;
+						symbol = (Symbol) containerName;
 					} catch (ClassCastException e1) {
-						throw new WrongType(e1, "lookup-in-form-environment", 0,pairCar);
+						throw new WrongType(e1, "lookup-in-form-environment", 0,containerName);
 					}
 					Object container = lookupInFormEnvironment(symbol);
 					// Creates the component by class name, with the container as constructor
 					// argument.
-					Object componentObject = Invoke.make.apply2(pairCadr, container);
+					Object componentObject = Invoke.make.apply2(componentType, container);
 					// Stores it in the public field of the same name, such as Button1. Field names
 					// must match the component symbols.
-					SlotSet.set$Mnfield$Ex.apply3(this, pairCaddr, componentObject);
-					Symbol isymbol;
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
 					try {
-						isymbol = (Symbol) pairCaddr;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e04) {
-						throw new WrongType(e04, "add-to-form-environment", 0,pairCaddr);
+						throw new WrongType(e04, "add-to-form-environment", 0,componentName);
 					}
 					// Also bound by name so that dispatchEvent's identity check finds this
 					// instance.
-					addToFormEnvironment(isymbol, componentObject);
+					addToFormEnvironment(componentSymbol, componentObject);
 					loopVar = pair.getCdr();
 				}
 				loopVar = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -683,16 +683,16 @@ public class SettingsPage extends Form implements Runnable {
 						throw new WrongType(e05, "arg0", -2, loopVar);
 					}
 					Object varInfo = pair.getCar();
-					Object pairCar = lists.car.apply1(varInfo);
-					Object pairCadr = lists.cadr.apply1(varInfo);
-					Symbol isymbol;
+					Object varName = lists.car.apply1(varInfo);
+					Object valueThunk = lists.cadr.apply1(varInfo);
+					Symbol varSymbol;
 					try {
-						isymbol = (Symbol) pairCar;
+						varSymbol = (Symbol) varName;
 					} catch (ClassCastException e06) {
-						throw new WrongType(e06, "add-to-global-var-environment", 0,pairCar);
+						throw new WrongType(e06, "add-to-global-var-environment", 0,varName);
 					}
 					// The stored value is the thunk's result, not the thunk itself.
-					addToGlobalVarEnvironment(isymbol,Scheme.applyToArgs.apply1(pairCadr));
+					addToGlobalVarEnvironment(varSymbol,Scheme.applyToArgs.apply1(valueThunk));
 					loopVar = pair.getCdr();
 				}
 				// Property thunks run only after every component exists. Entries holding FALSE are
@@ -723,9 +723,9 @@ public class SettingsPage extends Form implements Runnable {
 						throw new WrongType(e08, "arg0", -2, loopVar);
 					}
 					Object componentInfo = pair.getCar();
-					Object pairCaddr = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					callInitialize(SlotGet.field.apply2(this, pairCaddr));
+					callInitialize(SlotGet.field.apply2(this, componentName));
 					loopVar = pair.getCdr();
 				}
 			} catch (YailRuntimeError e09) {
@@ -754,12 +754,12 @@ public class SettingsPage extends Form implements Runnable {
 				throw new WrongType(e, "arg0", -2, loopVar);
 			}
 			loopVar = pair.getCdr();
-			Object pairCar = pair.getCar();
+			Object piece = pair.getCar();
 			Symbol symbol;
 			try {
-				symbol = (Symbol) pairCar;
+				symbol = (Symbol) piece;
 			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "symbol->string", 1,pairCar);
+				throw new WrongType(e2, "symbol->string", 1,piece);
 			}
 			// Names are collected newest-first and reversed in place before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
